@@ -35,7 +35,7 @@ public class ManualCriterionTrigger extends class_4558<ManualCriterionTrigger.Tr
     @Override
     @NotNull
     protected TriggerInstance method_27854(JsonObject pJson, class_5258 pPredicate, @NotNull class_5257 pContext) {
-        // Reads the same "triggerId" key that line 61 writes, so the two must stay in step. A
+        // Reads the same "triggerId" key that method_807 writes, so the two must stay in step. A
         // missing key makes get return null and getAsString throw.
         return new TriggerInstance(pPredicate, new class_2960(pJson.get("triggerId").getAsString()));
     }
@@ -68,7 +68,7 @@ public class ManualCriterionTrigger extends class_4558<ManualCriterionTrigger.Tr
         @Override
         public JsonObject method_807(class_5267 pConditions) {
             JsonObject jsonobject = super.method_807(pConditions);
-            // Stores the id as its string form so that line 35 can rebuild it through class_2960's
+            // Stores the id as its string form so that method_27854 can rebuild it through class_2960's
             // constructor.
             jsonobject.add("triggerId", new JsonPrimitive(triggerId.toString()));
             return jsonobject;
